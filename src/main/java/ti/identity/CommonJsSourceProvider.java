@@ -1,0 +1,24 @@
+package ti.identity;
+
+import org.appcelerator.kroll.common.KrollSourceCodeProvider;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+public class CommonJsSourceProvider implements KrollSourceCodeProvider
+{
+	@Override
+	public String getSourceCode()
+	{
+		return getSourceCode("ti.identity");
+	}
+
+	@Override
+	public String getSourceCode(String path)
+	{
+		// The templated "${moduleid}/ti.identity" id maps to the module's main script, so both
+		// load Resources/ti.identity/ti.identity.js.
+		if (path.equals("${moduleid}/ti.identity")) {
+			path = "ti.identity";
+		}
+		return KrollAssetHelper.readAsset("Resources/ti.identity/" + path + ".js");
+	}
+}
