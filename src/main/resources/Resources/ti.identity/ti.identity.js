@@ -1,0 +1,2 @@
+// ti.identity: the module's main CommonJS script.
+module.exports = {};
