@@ -14,9 +14,9 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider
 	@Override
 	public String getSourceCode(String path)
 	{
-		// The templated "${moduleid}/ti.identity" id maps to the module's main script, so both
+		// The module id plus script name maps to the module's main script, so both
 		// load Resources/ti.identity/ti.identity.js.
-		if (path.equals("${moduleid}/ti.identity")) {
+		if (path.equals(BuildConfig.TI_MODULE_ID + "/ti.identity")) {
 			path = "ti.identity";
 		}
 		return KrollAssetHelper.readAsset("Resources/ti.identity/" + path + ".js");

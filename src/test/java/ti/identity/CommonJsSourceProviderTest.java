@@ -13,7 +13,7 @@ public class CommonJsSourceProviderTest
 		String main = provider.getSourceCode();
 		assertTrue(main.contains("module.exports"));
 		assertEquals(main, provider.getSourceCode("ti.identity"));
-		assertEquals(main, provider.getSourceCode("${moduleid}/ti.identity"));
+		assertEquals(main, provider.getSourceCode("ti.identity/ti.identity"));
 		assertNull(provider.getSourceCode("missing"));
 	}
 }
